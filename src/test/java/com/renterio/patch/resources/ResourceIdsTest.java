@@ -6,7 +6,7 @@ import java.lang.reflect.Field;
 import org.junit.Test;
 
 public class ResourceIdsTest {
-	// Job 1: each resourceId field holds the id in its name, the Alias fields too; codeValue holds 0x86D.
+	// Each resourceId field holds the id in its name, the Alias fields too; codeValue holds 0x86D.
 	@Test
 	public void eachFieldHoldsTheIdInItsName() throws Exception {
 		int seen=0;
@@ -23,7 +23,7 @@ public class ResourceIdsTest {
 		assertEquals(0x86D, ResourceIds.codeValue);
 	}
 
-	// Job 2: a patched id is seen by the next read, and its alias keeps the old id.
+	// A patched id is seen by the next read, and its alias keeps the old id.
 	@Test
 	public void patchedIdIsSeenAndAliasKeepsOldId() {
 		int old=ResourceIds.resourceId7F06006E;
